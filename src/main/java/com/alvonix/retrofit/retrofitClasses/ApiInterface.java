@@ -871,7 +871,7 @@ public interface ApiInterface {
             , @Part("publish_later_date") RequestBody publish_later_date
             , @Part("publish_later_time") RequestBody publish_later_time
             , @Part("send_sms") RequestBody send_sms
-            , List<MultipartBody.Part> file
+            , @Part List<MultipartBody.Part> file
     );
 
     @FormUrlEncoded

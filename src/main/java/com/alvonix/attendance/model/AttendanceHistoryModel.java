@@ -1,0 +1,4 @@
+package com.alvonix.attendance.model;
+
+public class AttendanceHistoryModel {
+}

@@ -1,0 +1,4 @@
+package com.alvonix.hostel.model;
+
+public class UserDetailDataFile {
+}

@@ -1,0 +1,4 @@
+package com.alvonix.hrmsModule.model;
+
+public class FacultySalaryHistoryModel {
+}

@@ -1,0 +1,6 @@
+package com.alvonix.model;
+
+public class AnnouncementDashboardModel {
+    public String title;
+    public String audio;
+}

@@ -1,0 +1,4 @@
+package com.alvonix.model;
+
+public class SandwichRuleAPI {
+}

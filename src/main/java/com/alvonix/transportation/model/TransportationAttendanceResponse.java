@@ -1,0 +1,4 @@
+package com.alvonix.transportation.model;
+
+public class TransportationAttendanceResponse {
+}

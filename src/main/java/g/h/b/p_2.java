@@ -1,0 +1,4 @@
+package g.h.b;
+
+public class p_2 {
+}
