@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -132,7 +133,7 @@ public class StandardDashboardFragment extends Fragment {
 
     /**
      * Downloads an announcement's audio off the main thread into the app's cache and hands the
-     * result to its FragmentDownloadListener on the main thread.
+     * result to its FragmentDownloadListener on the main thread, while the fragment is still added.
      */
     static class AudioDownloadHandler extends Handler implements okhttp3.Callback {
         final StandardDashboardFragment fragment;
@@ -142,6 +143,14 @@ public class StandardDashboardFragment extends Fragment {
             super(Looper.getMainLooper());
             this.fragment = fragment;
             listener = new FragmentDownloadListener(this);
+        }
+
+        @Override
+        public void dispatchMessage(Message msg) {
+            // A download that ends after a rotation or close has no screen or player left to update.
+            if (fragment.isAdded()) {
+                super.dispatchMessage(msg);
+            }
         }
 
         void download(String audioUrl) {

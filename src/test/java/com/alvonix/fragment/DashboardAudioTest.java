@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 
 import com.alvonix.retrofit.retrofitClasses.ApiClient;
+
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -15,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +57,21 @@ public class DashboardAudioTest {
         assertFalse(fragment.announcementPlayer.isPlaying());
         assertEquals(View.VISIBLE, fragment.imgActionPlay.getVisibility());
         assertEquals(View.GONE, fragment.imgActionPause.getVisibility());
+    }
+
+    @Test
+    public void aDownloadEndingAfterARotationLeavesTheOldScreenAlone() throws Exception {
+        StandardDashboardFragment fragment = DashboardHost.launch();
+        DashboardHost.answer = new CountDownLatch(1);
+        fragment.downloadAudioContainer.performClick();
+        DashboardHost.controller.recreate();
+        // A device throws on any call to the released player; so does the shadow told to.
+        shadowOf(fragment.announcementPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        DashboardHost.answer.countDown();
+
+        DashboardHost.idleUntil(() -> ApiClient.getHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, fragment.linearAnnouncementAudioContainer.getVisibility());
     }
 
     @Test

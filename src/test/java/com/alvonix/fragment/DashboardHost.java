@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -23,6 +24,7 @@ import okio.Buffer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -31,11 +33,18 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * (".json" added to a name without one), or 404 when there is none.
  */
 final class DashboardHost {
+    /** The last launched activity's controller, to drive its lifecycle as a rotation does. */
+    static ActivityController<MainActivity> controller;
+    /** The stand-in server answers once this is down; a test holds it to have a reply arrive later. */
+    static CountDownLatch answer;
+
     static MockWebServer startServer() throws IOException {
+        answer = new CountDownLatch(0);
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await();
                 List<String> segments = request.getRequestUrl().pathSegments();
                 String name = segments.get(segments.size() - 1);
                 File file = new File("stubs", name.contains(".") ? name : name + ".json");
@@ -56,7 +65,8 @@ final class DashboardHost {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1920, 0));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("institute_id", "7").putExtra("institute_user_id", "42");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         StandardDashboardFragment fragment =
                 (StandardDashboardFragment) activity.getFragmentManager().findFragmentById(R.id.dashboardContainer);
         idleUntil(() -> fragment.announcement != null);
