@@ -157,7 +157,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://school.example/api/login")
     Call<AuthenticationLoginDataModel> getLoginDataCall(@Field("country_id") String countryId
-            , @Field("mobile") String modbile
+            , @Field("mobile") String mobile
             , @Field("password") String password
             , @Field("deviceId") String deviceId
             , @Field("device_type") String device_type
@@ -179,7 +179,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/user_registration")
-    Call<AuthenticationUserRegisterModel> getUserRegistrationCall(@Field("mobile") String modbile
+    Call<AuthenticationUserRegisterModel> getUserRegistrationCall(@Field("mobile") String mobile
             , @Field("country_id") String countryId
             , @Field("name") String name
             , @Field("pwd") String password
@@ -194,7 +194,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/register_phase1")
-    Call<AuthenticationRegisterFirstPhaseModel> getRegisterFirstPhaseCall(@Field("mobile") String modbile
+    Call<AuthenticationRegisterFirstPhaseModel> getRegisterFirstPhaseCall(@Field("mobile") String mobile
             , @Field("country_id") String countryId
     );
 
@@ -203,7 +203,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/register_otp")
-    Call<AuthenticationSendRegistrationOtpModel> getRegisterSendOtpWithInstituteCall(@Field("mobile") String modbile
+    Call<AuthenticationSendRegistrationOtpModel> getRegisterSendOtpWithInstituteCall(@Field("mobile") String mobile
             , @Field("country_id") String countryId
             , @Field("i_id") String instituteId
     );
@@ -214,7 +214,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://school.example/api/change_password")
     Call<GenericAPIResponseForCreateMsg> getChangePasswordCall(@Field("user_id") String userId
-            , @Field("new_pass") String objectId
+            , @Field("new_pass") String newPassword
     );
 
 
@@ -223,7 +223,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/send_otp")
-    Call<AuthenticationSendOtpModel> getAuthenticationSendOtpModelCall(@Field("mobile") String modbile
+    Call<AuthenticationSendOtpModel> getAuthenticationSendOtpModelCall(@Field("mobile") String mobile
             , @Field("country_id") String countryId
             , @Field("i_id") String instituteId
     );
@@ -255,7 +255,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/verify_otp")
-    Call<GenericAPIResponseForCreateMsg> getOtpVerificationForRegistrationCall(@Field("mobile") String modbile, @Field("country_id") String countryId, @Field("otp") String otp);
+    Call<GenericAPIResponseForCreateMsg> getOtpVerificationForRegistrationCall(@Field("mobile") String mobile, @Field("country_id") String countryId, @Field("otp") String otp);
 
     @FormUrlEncoded
     @POST("https://school.example/api/get_institute_roles")
@@ -846,7 +846,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/announcement/get_users_count")
-    Call<AnnouncementUserCountModel> getAnnouncementUserCountListing(@Field("institute_details") String data, @Field("roles") String rolesList);
+    Call<AnnouncementUserCountModel> getAnnouncementUserCountListing(@Field("institute_details") String instituteDetails, @Field("roles") String rolesList);
 
     @FormUrlEncoded
     @POST("https://school.example/api/announcement/get_institutes_lists")
@@ -889,7 +889,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/announcement/dashboard_announcement")
-    Call<AnnouncementDashboardModel> getAnnouncementDashboardModelCall(@Field("institute_id") String modbile, @Field("institute_user_id") String countryId);
+    Call<AnnouncementDashboardModel> getAnnouncementDashboardModelCall(@Field("institute_id") String instituteId, @Field("institute_user_id") String instituteUserId);
 
 
     /**
@@ -980,14 +980,14 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/holiday/remove-holiday")
-    Call<GenericAPIResponse> getDeleteHolidayResponse(@Field("institute_id") String instituteId, @Field("holiday_id") String holidayId, @Field("is_week_off") String weekoffId);
+    Call<GenericAPIResponse> getDeleteHolidayResponse(@Field("institute_id") String instituteId, @Field("holiday_id") String holidayId, @Field("is_week_off") String isWeekOff);
 
 
     //start inquiry master API
     @FormUrlEncoded
     @POST("https://school.example/api/inquiry/inquiry_list_new")
     Call<InquiryListModel> getInquiryListing(@Field("user_id") String user_id
-            , @Field("institute_id") String newInquiriesId
+            , @Field("institute_id") String instituteId
             , @Field("department_id") String departmentId
             , @Field("year_id") String yearId
             , @Field("inquiry_type") String inquiryType
@@ -998,8 +998,7 @@ public interface ApiInterface {
 
     /**
      * Same URL as getInquiryListing above but with a different field set. year_id is an int and
-     * always sent. created_by fills creator_id, start_end fills end_date and classIds fills
-     * standard_id.
+     * always sent. created_by fills creator_id and classIds fills standard_id.
      */
     @FormUrlEncoded
     @POST("https://school.example/api/inquiry/inquiry_list_new")
@@ -1011,7 +1010,7 @@ public interface ApiInterface {
             , @Field("creator_id") String created_by
             , @Field("form_type") String formType
             , @Field("start_date") String start_date
-            , @Field("end_date") String start_end
+            , @Field("end_date") String end_date
             , @Field("limit") String limit
             , @Field("page_no") String page_no
     );
@@ -1050,7 +1049,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/inquiry/send_single_sms")
-    Call<GenericAPIResponse> getInquirySendSingleSMS(@Field("institute_id") String user_id, @Field("user_id") String instituteId, @Field("audience") String audience, @Field("message") String message, @Field("id") String id);
+    Call<GenericAPIResponse> getInquirySendSingleSMS(@Field("institute_id") String instituteId, @Field("user_id") String user_id, @Field("audience") String audience, @Field("message") String message, @Field("id") String id);
 
     /**
      * Same URL and field mapping as getInquirySendSingleSMS above: the first argument fills
@@ -1058,7 +1057,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/inquiry/send_single_sms")
-    Call<GenericAPIResponse> getInquiryDetailSendSingleSMS(@Field("institute_id") String user_id, @Field("user_id") String instituteId, @Field("audience") String audience, @Field("message") String message, @Field("id") String id);
+    Call<GenericAPIResponse> getInquiryDetailSendSingleSMS(@Field("institute_id") String instituteId, @Field("user_id") String user_id, @Field("audience") String audience, @Field("message") String message, @Field("id") String id);
 
     @FormUrlEncoded
     @POST("https://school.example/api/inquiry/notes_detail")
@@ -1262,7 +1261,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/gps_vehicle_attendance")
-    Call<TransportationAttendanceResponse> getTransportationAttendance(@Field("attendance-data") JSONArray i_id,
+    Call<TransportationAttendanceResponse> getTransportationAttendance(@Field("attendance-data") JSONArray attendanceData,
                                                                        @Field("institute_user_id") String institute_user_id);
 
     @FormUrlEncoded
@@ -1332,12 +1331,12 @@ public interface ApiInterface {
 
     /**
      * The first argument fills floor_id, the second fills date and the third fills
-     * attendance_type, whatever their parameter names.
+     * attendance_type.
      */
     @FormUrlEncoded
     @POST("https://school.example/api/institute_hostel/attendance_history")
-    Call<HostelAttendanceHistoryModel> getHostelAttendanceHistory(@Field("floor_id") String i_id, @Field("date") String routeId,
-                                                                  @Field("attendance_type") String limit);
+    Call<HostelAttendanceHistoryModel> getHostelAttendanceHistory(@Field("floor_id") String floor_id, @Field("date") String date,
+                                                                  @Field("attendance_type") String attendance_type);
 
     @FormUrlEncoded
     @POST("https://school.example/api/institute_hostel/sms_history")
@@ -1593,7 +1592,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/examscheduler_new/calendar/exam_list")
-    Call<ExamScheduleListCalendarDataModel> getExamListDateWise(@Field("user_id") String user_id, @Field("inst_user_id") String inst_user_id, @Field("i_id") String department_id, @Field("year_id") String year_id, @Field("month") String month, @Field("subject_ids") String subject_ids, @Field("standard_id") String standard_id, @Field("classroom_ids") String classroom_ids, @Field("status") String status);
+    Call<ExamScheduleListCalendarDataModel> getExamListDateWise(@Field("user_id") String user_id, @Field("inst_user_id") String inst_user_id, @Field("i_id") String i_id, @Field("year_id") String year_id, @Field("month") String month, @Field("subject_ids") String subject_ids, @Field("standard_id") String standard_id, @Field("classroom_ids") String classroom_ids, @Field("status") String status);
 
     @FormUrlEncoded
     @POST("https://school.example/api/get_resultcard")
@@ -1605,7 +1604,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://school.example/api/profile_v2/exam_result")
-    Call<ExamResultSubjectwiseSummeryModel> getExamResultSubjectwiseSummery(@Field("institute_user_id") String iId, @Field("institute_id") String iUserId, @Field("year_id") String iYearId);
+    Call<ExamResultSubjectwiseSummeryModel> getExamResultSubjectwiseSummery(@Field("institute_user_id") String iUserId, @Field("institute_id") String iId, @Field("year_id") String iYearId);
 
 
     /**
@@ -1631,12 +1630,11 @@ public interface ApiInterface {
     Call<GenericAPIResponse> getDeleteMaterialFile(@Field("user_id") String userId, @Field("mat_id") int matId);
 
     /**
-     * matId is sent as store_id. Being an int it is always present, so 0 goes out as "0" and is
-     * never omitted.
+     * store_id is an int, so it is always present: 0 goes out as "0" and is never omitted.
      */
     @FormUrlEncoded
     @POST("https://school.example/api/delete_store")
-    Call<GenericAPIResponseForCreateMsg> getDeleteMaterialStore(@Field("user_id") String userId, @Field("store_id") int matId);
+    Call<GenericAPIResponseForCreateMsg> getDeleteMaterialStore(@Field("user_id") String userId, @Field("store_id") int storeId);
 
     /**
      * store_id is a string here, but can_upload is an int and is always sent.
