@@ -110,7 +110,7 @@ public class StandardDashboardFragment extends Fragment {
             return;
         }
         seekBarMedia.setMax(player.getDuration());
-        txtRunTime.setText(DateUtils.formatElapsedTime(player.getDuration() / 1000));
+        txtRunTime.setText(DateUtils.formatElapsedTime(player.getDuration() / DateUtils.SECOND_IN_MILLIS));
         txtAudioInstruction.setText(R.string.audio_instruction);
 
         Runnable showState = () -> {
