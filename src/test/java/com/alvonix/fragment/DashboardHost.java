@@ -66,9 +66,8 @@ final class DashboardHost {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("institute_id", "7").putExtra("institute_user_id", "42");
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity activity = controller.get();
         StandardDashboardFragment fragment =
-                (StandardDashboardFragment) activity.getFragmentManager().findFragmentById(R.id.dashboardContainer);
+                (StandardDashboardFragment) controller.get().getFragmentManager().findFragmentById(R.id.dashboardContainer);
         idleUntil(() -> fragment.announcement != null);
         return fragment;
     }

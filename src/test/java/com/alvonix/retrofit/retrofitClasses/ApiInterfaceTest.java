@@ -55,8 +55,8 @@ import org.junit.Test;
 
 import retrofit2.Call;
 
-/** API jobs 1-23, each through the ApiInterface that ApiClient creates, against a server on this machine. */
-public class ApiJobsTest {
+/** The API's calls, each through the ApiInterface that ApiClient creates, against a server on this machine. */
+public class ApiInterfaceTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
     private final ApiInterface api = ApiClient.getApiInterface();
